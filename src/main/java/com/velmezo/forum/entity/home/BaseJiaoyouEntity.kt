@@ -1,0 +1,3 @@
+package com.velmezo.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
