@@ -16,7 +16,7 @@ class DatingHomeBaseInfoAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // A null list shows no rows.
-        return (if (items == null) 0 else items!!.size)
+        return items?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
