@@ -22,9 +22,7 @@ class DatingHomeBaseInfoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever returns MyHolder; adding another
         // view type would throw here.
-        val myHolder = holder as MyHolder
-        val entity = items?.get(position)
-        myHolder.baseInfoText.text = entity?.text
+        (holder as MyHolder).baseInfoText.text = items?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
